@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.app.Activity;
+import android.util.Rational;
+import android.view.OrientationEventListener;
+
+import expo.modules.camera.ExpoCameraView;
+
+public final class CameraOrientationListener extends OrientationEventListener {
+    public final ExpoCameraView cameraView;
+
+    public CameraOrientationListener(ExpoCameraView expoCameraView, Activity activity) {
+        super(activity);
+        this.cameraView = expoCameraView;
+    }
+
+    @Override // android.view.OrientationEventListener
+    public final void onOrientationChanged(int orientation) {
+        // -1 is ORIENTATION_UNKNOWN, reported when the device lies flat. It leaves the rotations
+        // unchanged.
+        if (orientation == -1) {
+            return;
+        }
+        int rotation;
+        // Maps degrees to Surface rotation values. 45 to 134 gives 3, 135 to 224 gives 2, 225 to
+        // 314 gives 1, and the rest, including 315 to 359, gives 0.
+        if (45 <= orientation && orientation < 135) {
+            rotation = 3;
+        } else if (135 <= orientation && orientation < 225) {
+            rotation = 2;
+        } else if (225 <= orientation && orientation < 315) {
+            rotation = 1;
+        } else {
+            rotation = 0;
+        }
+        ExpoCameraView expoCameraView = this.cameraView;
+        ut3 analysisUseCase = expoCameraView.imageAnalysisUseCase;
+        if (analysisUseCase != null && analysisUseCase.B(rotation)) {
+            analysisUseCase.J();
+        }
+        iu3 captureUseCase = expoCameraView.imageCaptureUseCase;
+        if (captureUseCase != null) {
+            // Read before B(rotation) so the old target can be compared with the new one.
+            int targetRotation = ((gw3) captureUseCase.i).p0(0);
+            if (captureUseCase.B(rotation) && captureUseCase.v != null) {
+                // For example, an old value of 0 and a new value of 90 give a difference of 90, so
+                // the sides are swapped.
+                int previousDegrees = tya.e(targetRotation);
+                int difference = Math.abs(tya.e(rotation) - previousDegrees);
+                Rational rational = captureUseCase.v;
+                // A quarter turn swaps the aspect ratio's sides.
+                if (difference != 90 && difference != 270) {
+                    rational = new Rational(rational.getNumerator(), rational.getDenominator());
+                } else if (rational != null) {
+                    rational = new Rational(rational.getDenominator(), rational.getNumerator());
+                }
+                captureUseCase.v = rational;
+            }
+        }
+    }
+}
