@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A use case's config. The target rotation stays unset until a use case is given one.
+ */
+public final class gw3 {
+    private Integer targetRotation;
+
+    public int p0(int fallback) {
+        return targetRotation == null ? fallback : targetRotation;
+    }
+
+    /**
+     * Returns whether the rotation changed.
+     */
+    boolean setTargetRotation(int rotation) {
+        boolean changed = targetRotation == null || targetRotation != rotation;
+        targetRotation = rotation;
+        return changed;
+    }
+}

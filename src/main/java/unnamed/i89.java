@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface i89 {
+    boolean areEqual(Object a, Object b);
+}

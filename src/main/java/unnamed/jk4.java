@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum jk4 {
+    Ltr,
+    Rtl
+}

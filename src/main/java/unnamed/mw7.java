@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mw7 {
+    float zero();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface n91 {
+    void loadLibrary(int flags, String path);
+}

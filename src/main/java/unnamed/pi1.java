@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pi1 {
+    rc3 createCompositionContext(v0 compositionContext);
+}

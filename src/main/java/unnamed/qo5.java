@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A library load listener.
+ */
+public interface qo5 {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+
+public final class s5b {
+    /**
+     * Returns the composition context that runs in the given lifecycle.
+     */
+    public static rc3 a(View view, Lifecycle lifecycle) {
+        return new rc3(lifecycle);
+    }
+
+    /**
+     * Returns its argument, throwing NullPointerException for null.
+     */
+    public static <T> T b(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+}

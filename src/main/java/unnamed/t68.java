@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface t68 {
+    Object get();
+}

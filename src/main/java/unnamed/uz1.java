@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The density scope.
+ */
+public interface uz1 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A component type.
+ */
+public class v95 {
+}

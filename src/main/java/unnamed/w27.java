@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum w27 {
+    STRING,
+    MAP
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Removes the listener from the view when run.
+ */
+public final class wk4 implements Runnable {
+    private final View view;
+    private final View.OnAttachStateChangeListener listener;
+
+    public wk4(View view, int kind, View.OnAttachStateChangeListener listener) {
+        this.view = view;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        view.removeOnAttachStateChangeListener(listener);
+    }
+}

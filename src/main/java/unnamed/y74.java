@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface y74 {
+    Object provideValue(ky1 attacher);
+}
