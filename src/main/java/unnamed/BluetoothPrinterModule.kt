@@ -36,10 +36,12 @@ class BluetoothPrinterModule : Module() {
     AsyncFunction("connect") { address: String ->
       val adapter = getAdapter() ?: throw Exception("Bluetooth not supported")
       val device = adapter.getRemoteDevice(address)
+      // A previous socket is closed first, and a socket that fails to connect is closed too.
+      socket?.close()
       socket = device.createRfcommSocketToServiceRecord(uuid)
       // Discovery scanning slows the RFCOMM connect, so it is cancelled before connect() blocks.
       adapter.cancelDiscovery()
-      socket?.connect()
+      try { socket?.connect() } catch (e: IOException) { socket?.close(); throw e }
       outputStream = socket?.outputStream
       true
     }

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothDevice
+import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class BluetoothPrinterModuleTest {
@@ -46,5 +47,17 @@ class BluetoothPrinterModuleTest {
         assertEquals(listOf<Byte>(27, 64, -56), ByteArray(sink.available()).also { sink.read(it) }.toList())
         host.call("disconnect")
         assertEquals(false, host.call("isConnected"))
+    }
+
+    @Test
+    fun connectingAgainClosesTheEarlierSocket() {
+        shadowOf(adapter).setEnabled(true)
+        host.call("connect", listOf("00:11:22:33:44:55"))
+        val first = adapter.getRemoteDevice("00:11:22:33:44:55")
+            .createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))
+        ShadowBluetoothDevice.reset() // Robolectric hands out one socket until reset
+        host.call("connect", listOf("00:11:22:33:44:55"))
+        assertEquals(false, first.isConnected)
+        assertEquals(true, host.call("isConnected"))
     }
 }
