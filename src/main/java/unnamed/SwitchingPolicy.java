@@ -7,9 +7,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
@@ -81,9 +85,9 @@ public final class SwitchingPolicy implements qw0, y74, pi1, d95, c47, mw7, i89,
         // An attached view must already have a lifecycle owner in its tree. Without one, the
         // problem is reported and null is returned.
         if (compositionContext.isAttachedToWindow()) {
-            ks4 lifecycleOwner = iz0.b(compositionContext);
+            LifecycleOwner lifecycleOwner = iz0.b(compositionContext);
             if (lifecycleOwner != null) {
-                return s5b.a(compositionContext, lifecycleOwner.j());
+                return s5b.a(compositionContext, lifecycleOwner.getLifecycle());
             }
             s14.c("View tree for " + compositionContext + " has no ViewTreeLifecycleOwner");
             by1.b();
@@ -128,13 +132,13 @@ public final class SwitchingPolicy implements qw0, y74, pi1, d95, c47, mw7, i89,
 
     @Override
     public boolean areEqual(Object a, Object b) {
-        return Helpers.j(a, b);
+        return Objects.equals(a, b);
     }
 
     @Override
-    public void arrange(uz1 scope, int totalSize, int[] sizes, jk4 layoutDirection, int[] outPosition) {
+    public void arrange(Density scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPosition) {
         // Only Ltr passes false. Every other direction, null included, passes true.
-        if (layoutDirection == jk4.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             gy3.d(totalSize, sizes, outPosition, false);
         } else {
             gy3.d(totalSize, sizes, outPosition, true);
@@ -142,7 +146,7 @@ public final class SwitchingPolicy implements qw0, y74, pi1, d95, c47, mw7, i89,
     }
 
     @Override
-    public void measureChildren(uz1 scope, int totalSize, int[] sizes, int[] outPositions) {
+    public void measureChildren(Density scope, int totalSize, int[] sizes, int[] outPositions) {
         // Always passes false, the same as the Ltr branch of arrange.
         gy3.d(totalSize, sizes, outPositions, false);
     }

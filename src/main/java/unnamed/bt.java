@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface bt {
-    void arrange(uz1 scope, int totalSize, int[] sizes, jk4 layoutDirection, int[] outPosition);
+    void arrange(Density scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPosition);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface dt {
-    void measureChildren(uz1 scope, int totalSize, int[] sizes, int[] outPositions);
+    void measureChildren(Density scope, int totalSize, int[] sizes, int[] outPositions);
 }

@@ -16,7 +16,7 @@ public final class kp2 implements View.OnAttachStateChangeListener {
     @Override
     public void onViewAttachedToWindow(View view) {
         ((Runnable) holder.x).run();
-        holder.x = s5b.a(view, iz0.b(view).j());
+        holder.x = s5b.a(view, iz0.b(view).getLifecycle());
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.graphics.PointF
 import android.net.Uri
 import android.widget.FrameLayout
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import org.junit.Assert.assertEquals
@@ -38,7 +40,7 @@ class SwitchingPolicyTest {
     fun createsCompositionContexts() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val owner = object : LifecycleOwner { override val lifecycle = LifecycleRegistry.createUnsafe(this) }
-        val root = FrameLayout(activity).apply { tag = ks4(owner.lifecycle) }
+        val root = FrameLayout(activity).apply { tag = owner }
         activity.setContentView(root)
         val attached = v0(activity).also { root.addView(it) }
         assertSame(owner.lifecycle, policy.createCompositionContext(attached).lifecycle)
@@ -67,14 +69,14 @@ class SwitchingPolicyTest {
     @Test
     fun arrangesWithSpaceBetween() {
         val out = IntArray(3)
-        policy.arrange(object : uz1 {}, 100, intArrayOf(10, 20, 30), jk4.Ltr, out)
+        policy.arrange(Density(1f), 100, intArrayOf(10, 20, 30), LayoutDirection.Ltr, out)
         assertEquals(listOf(0, 30, 70), out.toList())
-        policy.arrange(object : uz1 {}, 100, intArrayOf(10, 20, 30), jk4.Rtl, out)
+        policy.arrange(Density(1f), 100, intArrayOf(10, 20, 30), LayoutDirection.Rtl, out)
         assertEquals(listOf(90, 50, 0), out.toList())
-        policy.measureChildren(object : uz1 {}, 100, intArrayOf(10, 20, 30), out)
+        policy.measureChildren(Density(1f), 100, intArrayOf(10, 20, 30), out)
         assertEquals(listOf(0, 30, 70), out.toList())
         val single = IntArray(1)
-        policy.arrange(object : uz1 {}, 100, intArrayOf(10), jk4.Rtl, single)
+        policy.arrange(Density(1f), 100, intArrayOf(10), LayoutDirection.Rtl, single)
         assertEquals(90, single[0])
     }
 

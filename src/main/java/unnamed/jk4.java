@@ -1,6 +1,0 @@
-package unnamed;
-
-public enum jk4 {
-    Ltr,
-    Rtl
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The density scope.
- */
-public interface uz1 {
-}
