@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.util.Rational;
 import android.view.OrientationEventListener;
+import android.view.Surface;
 
 import expo.modules.camera.ExpoCameraView;
 
@@ -16,32 +17,31 @@ public final class CameraOrientationListener extends OrientationEventListener {
 
     @Override // android.view.OrientationEventListener
     public final void onOrientationChanged(int orientation) {
-        // -1 is ORIENTATION_UNKNOWN, reported when the device lies flat. It leaves the rotations
+        // ORIENTATION_UNKNOWN is reported when the device lies flat. It leaves the rotations
         // unchanged.
-        if (orientation == -1) {
+        if (orientation == ORIENTATION_UNKNOWN) {
             return;
         }
         int rotation;
         // Maps degrees to Surface rotation values. 45 to 134 gives 3, 135 to 224 gives 2, 225 to
         // 314 gives 1, and the rest, including 315 to 359, gives 0.
         if (45 <= orientation && orientation < 135) {
-            rotation = 3;
+            rotation = Surface.ROTATION_270;
         } else if (135 <= orientation && orientation < 225) {
-            rotation = 2;
+            rotation = Surface.ROTATION_180;
         } else if (225 <= orientation && orientation < 315) {
-            rotation = 1;
+            rotation = Surface.ROTATION_90;
         } else {
-            rotation = 0;
+            rotation = Surface.ROTATION_0;
         }
-        ExpoCameraView expoCameraView = this.cameraView;
-        ut3 analysisUseCase = expoCameraView.imageAnalysisUseCase;
+        ut3 analysisUseCase = this.cameraView.imageAnalysisUseCase;
         if (analysisUseCase != null && analysisUseCase.B(rotation)) {
             analysisUseCase.J();
         }
-        iu3 captureUseCase = expoCameraView.imageCaptureUseCase;
+        iu3 captureUseCase = this.cameraView.imageCaptureUseCase;
         if (captureUseCase != null) {
             // Read before B(rotation) so the old target can be compared with the new one.
-            int targetRotation = ((gw3) captureUseCase.i).p0(0);
+            int targetRotation = captureUseCase.i.p0(0);
             if (captureUseCase.B(rotation) && captureUseCase.v != null) {
                 // For example, an old value of 0 and a new value of 90 give a difference of 90, so
                 // the sides are swapped.

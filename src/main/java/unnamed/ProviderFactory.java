@@ -3,8 +3,8 @@ package unnamed;
 public final class ProviderFactory implements t68 {
     public final int kind;
 
-    public ProviderFactory(int i) {
-        this.kind = i;
+    public ProviderFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.t68
@@ -17,7 +17,7 @@ public final class ProviderFactory implements t68 {
                 break;
             case 1:
                 // Cache size grows with the available heap.
-                int maxMemory = (int) Math.min(Runtime.getRuntime().maxMemory(), 2147483647L);
+                int maxMemory = (int) Math.min(Runtime.getRuntime().maxMemory(), Integer.MAX_VALUE);
                 // Below 16 MiB of heap the cache gets 1 MiB, below 32 MiB it gets 2 MiB, and
                 // otherwise 4 MiB.
                 if (maxMemory < 16777216) {

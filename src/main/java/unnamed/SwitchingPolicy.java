@@ -75,30 +75,29 @@ public final class SwitchingPolicy implements qw0, y74, pi1, d95, c47, mw7, i89,
 
     @Override
     public Object provideValue(ky1 attacher) {
-        Object defaultValue = pa5.X;
-        v95 component = (v95) attacher.a(v95.class);
+        attacher.a(v95.class);
         return new pa5(0);
     }
 
     @Override
-    public rc3 createCompositionContext(v0 compositionContext) {
+    public rc3 createCompositionContext(v0 view) {
         // An attached view must already have a lifecycle owner in its tree. Without one, the
         // problem is reported and null is returned.
-        if (compositionContext.isAttachedToWindow()) {
-            LifecycleOwner lifecycleOwner = iz0.b(compositionContext);
+        if (view.isAttachedToWindow()) {
+            LifecycleOwner lifecycleOwner = iz0.b(view);
             if (lifecycleOwner != null) {
-                return s5b.a(compositionContext, lifecycleOwner.getLifecycle());
+                return s5b.a(view, lifecycleOwner.getLifecycle());
             }
-            s14.c("View tree for " + compositionContext + " has no ViewTreeLifecycleOwner");
+            s14.c("View tree for " + view + " has no ViewTreeLifecycleOwner");
             by1.b();
             return null;
         }
         // The holder exists before the listener so the listener can be given it. holder.x is set
         // after registration because the wk4 takes the listener itself.
         gw6 holder = new gw6(0);
-        kp2 detachListener = new kp2(3, compositionContext, holder);
-        compositionContext.addOnAttachStateChangeListener(detachListener);
-        holder.x = new wk4(compositionContext, 27, detachListener);
+        kp2 attachListener = new kp2(3, view, holder);
+        view.addOnAttachStateChangeListener(attachListener);
+        holder.x = new wk4(view, 27, attachListener);
         return new kk8(9, holder);
     }
 
@@ -380,8 +379,8 @@ public final class SwitchingPolicy implements qw0, y74, pi1, d95, c47, mw7, i89,
         this.kind = 21;
     }
 
-    public SwitchingPolicy(int i) {
-        this.kind = i;
+    public SwitchingPolicy(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -431,19 +430,17 @@ public final class SwitchingPolicy implements qw0, y74, pi1, d95, c47, mw7, i89,
     }
 
     public void loadLibrary(int flags, String path) {
-        AtomicReference listenersRef = so5.a;
-        qo5[] listeners = (qo5[]) listenersRef.get();
+        AtomicReference<qo5[]> listenersRef = so5.a;
+        qo5[] listeners = listenersRef.get();
         if (listeners != null && listeners.length > 0) {
-            qo5 first = listeners[0];
             throw null;
         }
         try {
             // flags is not read. System.load expects an absolute file path.
             System.load(path);
         } finally {
-            qo5[] listenersAfter = (qo5[]) listenersRef.get();
+            qo5[] listenersAfter = listenersRef.get();
             if (listenersAfter != null && listenersAfter.length > 0) {
-                qo5 first = listenersAfter[0];
                 throw null;
             }
         }

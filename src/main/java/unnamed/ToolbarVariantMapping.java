@@ -7,12 +7,12 @@ public abstract class ToolbarVariantMapping {
 
     static {
         // Indexed by enum ordinal. Entries left unset stay 0.
-        int[] iArr = new int[HorizontalFloatingToolbarVariant.values().length];
+        int[] switchMap = new int[HorizontalFloatingToolbarVariant.values().length];
         try {
             // If VIBRANT is missing, the error is ignored so class setup still finishes.
-            iArr[HorizontalFloatingToolbarVariant.VIBRANT.ordinal()] = 1;
+            switchMap[HorizontalFloatingToolbarVariant.VIBRANT.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$expo$modules$ui$HorizontalFloatingToolbarVariant = iArr;
+        $SwitchMap$expo$modules$ui$HorizontalFloatingToolbarVariant = switchMap;
     }
 }

@@ -6,10 +6,10 @@ import android.util.Rational;
  * The image capture use case. v is the crop aspect ratio and may be null.
  */
 public final class iu3 {
-    public final Object i = new gw3();
+    public final gw3 i = new gw3();
     public Rational v;
 
     public boolean B(int rotation) {
-        return ((gw3) i).setTargetRotation(rotation);
+        return i.setTargetRotation(rotation);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pi1 {
-    rc3 createCompositionContext(v0 compositionContext);
+    rc3 createCompositionContext(v0 view);
 }

@@ -31,13 +31,13 @@ class CameraOrientationListenerTest {
 
         tilt(-9.8f, 0f, 0f) // 90 degrees: a quarter turn to rotation 3
         assertEquals(270, analysis.rotationDegrees)
-        assertEquals(3, (capture.i as gw3).p0(-1))
+        assertEquals(3, capture.i.p0(-1))
         assertEquals(Rational(3, 4), capture.v)
         tilt(9.8f, 0f, 0f) // 270 degrees: a half turn to rotation 1
         assertEquals(90, analysis.rotationDegrees)
         assertEquals(Rational(3, 4), capture.v)
         tilt(0f, 0f, 9.8f) // lying flat: unknown
-        assertEquals(1, (capture.i as gw3).p0(-1))
+        assertEquals(1, capture.i.p0(-1))
         assertEquals(90, analysis.rotationDegrees)
     }
 }
