@@ -34,27 +34,27 @@ public final class CameraOrientationListener extends OrientationEventListener {
         } else {
             rotation = Surface.ROTATION_0;
         }
-        ut3 analysisUseCase = this.cameraView.imageAnalysisUseCase;
-        if (analysisUseCase != null && analysisUseCase.B(rotation)) {
-            analysisUseCase.J();
+        ImageAnalysisUseCase analysisUseCase = this.cameraView.imageAnalysisUseCase;
+        if (analysisUseCase != null && analysisUseCase.setTargetRotation(rotation)) {
+            analysisUseCase.updateRotationDegrees();
         }
-        iu3 captureUseCase = this.cameraView.imageCaptureUseCase;
+        ImageCaptureUseCase captureUseCase = this.cameraView.imageCaptureUseCase;
         if (captureUseCase != null) {
-            // Read before B(rotation) so the old target can be compared with the new one.
-            int targetRotation = captureUseCase.i.p0(0);
-            if (captureUseCase.B(rotation) && captureUseCase.v != null) {
+            // Read before setTargetRotation so the old target can be compared with the new one.
+            int targetRotation = captureUseCase.config.getTargetRotation(Surface.ROTATION_0);
+            if (captureUseCase.setTargetRotation(rotation) && captureUseCase.cropAspectRatio != null) {
                 // For example, an old value of 0 and a new value of 90 give a difference of 90, so
                 // the sides are swapped.
-                int previousDegrees = tya.e(targetRotation);
-                int difference = Math.abs(tya.e(rotation) - previousDegrees);
-                Rational rational = captureUseCase.v;
+                int previousDegrees = SurfaceRotation.toDegrees(targetRotation);
+                int difference = Math.abs(SurfaceRotation.toDegrees(rotation) - previousDegrees);
+                Rational rational = captureUseCase.cropAspectRatio;
                 // A quarter turn swaps the aspect ratio's sides.
                 if (difference != 90 && difference != 270) {
                     rational = new Rational(rational.getNumerator(), rational.getDenominator());
                 } else if (rational != null) {
                     rational = new Rational(rational.getDenominator(), rational.getNumerator());
                 }
-                captureUseCase.v = rational;
+                captureUseCase.cropAspectRatio = rational;
             }
         }
     }

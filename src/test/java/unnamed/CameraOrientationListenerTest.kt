@@ -22,8 +22,8 @@ class CameraOrientationListenerTest {
         val sensors = shadowOf(activity.getSystemService(SensorManager::class.java))
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         sensors.addSensor(accelerometer)
-        val analysis = ut3()
-        val capture = iu3().apply { v = Rational(4, 3) }
+        val analysis = ImageAnalysisUseCase()
+        val capture = ImageCaptureUseCase().apply { cropAspectRatio = Rational(4, 3) }
         val view = ExpoCameraView().apply { imageAnalysisUseCase = analysis; imageCaptureUseCase = capture }
         CameraOrientationListener(view, activity).enable()
         fun tilt(vararg values: Float) =
@@ -31,13 +31,13 @@ class CameraOrientationListenerTest {
 
         tilt(-9.8f, 0f, 0f) // 90 degrees: a quarter turn to rotation 3
         assertEquals(270, analysis.rotationDegrees)
-        assertEquals(3, capture.i.p0(-1))
-        assertEquals(Rational(3, 4), capture.v)
+        assertEquals(3, capture.config.getTargetRotation(-1))
+        assertEquals(Rational(3, 4), capture.cropAspectRatio)
         tilt(9.8f, 0f, 0f) // 270 degrees: a half turn to rotation 1
         assertEquals(90, analysis.rotationDegrees)
-        assertEquals(Rational(3, 4), capture.v)
+        assertEquals(Rational(3, 4), capture.cropAspectRatio)
         tilt(0f, 0f, 9.8f) // lying flat: unknown
-        assertEquals(1, capture.i.p0(-1))
+        assertEquals(1, capture.config.getTargetRotation(-1))
         assertEquals(90, analysis.rotationDegrees)
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A use case's config. The target rotation stays unset until a use case is given one.
+ * The target rotation stays unset until a use case is given one.
  */
-public final class gw3 {
+public final class UseCaseConfig {
     private Integer targetRotation;
 
-    public int p0(int fallback) {
+    public int getTargetRotation(int fallback) {
         return targetRotation == null ? fallback : targetRotation;
     }
 
