@@ -2,13 +2,13 @@ package unnamed;
 
 public final class DeliverResultTask implements Runnable {
     public final int mode;
-    public final jo0 target;
-    public final i07 source;
+    public final ResultTarget target;
+    public final ResultCode source;
 
     /**
      * The handler argument is not stored.
      */
-    public DeliverResultTask(jo0 target, io0 handler, i07 source, int mode) {
+    public DeliverResultTask(ResultTarget target, ResultHandler handler, ResultCode source, int mode) {
         this.mode = mode;
         this.target = target;
         this.source = source;
@@ -20,12 +20,12 @@ public final class DeliverResultTask implements Runnable {
         // when run, not when constructed.
         switch (this.mode) {
             case 0: {
-                int resultCode = io0.e(this.source);
+                int resultCode = ResultHandler.codeOf(this.source);
                 this.target.e(resultCode);
                 return;
             }
             default: {
-                int resultCode = io0.e(this.source);
+                int resultCode = ResultHandler.codeOf(this.source);
                 this.target.a(resultCode);
                 return;
             }

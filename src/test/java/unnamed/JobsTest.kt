@@ -17,13 +17,13 @@ import org.junit.Test
 class JobsTest {
     @Test
     fun deliversTheCodeHeldWhenRunByTheModesPath() {
-        val source = i07(1)
-        val target = jo0()
-        val task = DeliverResultTask(target, io0(), source, 0)
+        val source = ResultCode(1)
+        val target = ResultTarget()
+        val task = DeliverResultTask(target, ResultHandler(), source, 0)
         source.code = 5
         task.run()
         assertEquals(listOf(5, "e"), listOf(target.resultCode, target.path))
-        DeliverResultTask(target, io0(), source, 2).run()
+        DeliverResultTask(target, ResultHandler(), source, 2).run()
         assertEquals("a", target.path)
     }
 

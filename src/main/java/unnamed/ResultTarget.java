@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The target of a delivered result: it records the code and the path it came by.
  */
-public class jo0 {
+public class ResultTarget {
     public Integer resultCode;
     public String path;
 
