@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProviderFactory implements t68 {
+public final class ProviderFactory implements Provider {
     public final int kind;
 
     public ProviderFactory(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.t68
+    @Override // unnamed.Provider
     public final Object get() {
         Object value;
         int cacheSize;
@@ -28,7 +28,7 @@ public final class ProviderFactory implements t68 {
                     cacheSize = 4194304;
                 }
                 // The last argument is one eighth of the size, for example 4194304 / 8 = 524288.
-                value = new c65(cacheSize, Integer.MAX_VALUE, cacheSize, cacheSize / 8);
+                value = new MemoryCacheParams(cacheSize, Integer.MAX_VALUE, cacheSize, cacheSize / 8);
                 break;
             case 2:
                 value = Boolean.TRUE;

@@ -22,7 +22,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class stands behind many unrelated interfaces. Methods whose behaviour depends on the role
  * switch on kind, so any new kind value falls into each switch's default branch.
  */
-public final class SwitchingPolicy implements qw0, y74, pi1, d95, c47, mw7, i89, bt, dt, ti0, n91 {
+public final class SwitchingPolicy implements ModuleResultConverter, ValueProvider, CompositionContextFactory,
+        RangeCopier, PointFConverter, ZeroValue, EqualityPolicy, HorizontalArrangement, ChildMeasurer,
+        AdapterRegistrar, LibraryLoader {
     public static SwitchingPolicy sharedInstance;
     public final int kind;
     /**
@@ -62,14 +64,14 @@ public final class SwitchingPolicy implements qw0, y74, pi1, d95, c47, mw7, i89,
     }
 
     @Override
-    public w27 getReturnType() {
+    public ReturnType getReturnType() {
         // Must agree with convertFromModuleResult: STRING only for kind 3 and MAP for every other
         // kind.
         switch (this.kind) {
             case 3:
-                return w27.STRING;
+                return ReturnType.STRING;
             default:
-                return w27.MAP;
+                return ReturnType.MAP;
         }
     }
 
@@ -80,11 +82,11 @@ public final class SwitchingPolicy implements qw0, y74, pi1, d95, c47, mw7, i89,
     }
 
     @Override
-    public rc3 createCompositionContext(v0 view) {
+    public CompositionContext createCompositionContext(ComposeView view) {
         // An attached view must already have a lifecycle owner in its tree. Without one, the
         // problem is reported and null is returned.
         if (view.isAttachedToWindow()) {
-            LifecycleOwner lifecycleOwner = iz0.b(view);
+            LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(view);
             if (lifecycleOwner != null) {
                 return s5b.a(view, lifecycleOwner.getLifecycle());
             }
@@ -92,22 +94,22 @@ public final class SwitchingPolicy implements qw0, y74, pi1, d95, c47, mw7, i89,
             by1.b();
             return null;
         }
-        // The holder exists before the listener so the listener can be given it. holder.x is set
-        // after registration because the wk4 takes the listener itself.
-        gw6 holder = new gw6(0);
-        kp2 attachListener = new kp2(3, view, holder);
+        // The holder exists before the listener so the listener can be given it. holder.value is
+        // set after registration because the ListenerRemover takes the listener itself.
+        Holder holder = new Holder(0);
+        AttachListener attachListener = new AttachListener(3, view, holder);
         view.addOnAttachStateChangeListener(attachListener);
-        holder.x = new wk4(view, 27, attachListener);
-        return new kk8(9, holder);
+        holder.value = new ListenerRemover(view, 27, attachListener);
+        return new DeferredCompositionContext(9, holder);
     }
 
-    public g62 buildService(j52 config) {
-        ie2 taskFactory = new ie2(config.a, config.c, config.b, config.h);
+    public Service buildService(ServiceConfig config) {
+        TaskFactory taskFactory = new TaskFactory(config.a, config.c, config.b, config.h);
         // Every call creates its own single-thread executor, so one service runs its tasks one at
         // a time in submission order.
         ExecutorService executorService = Executors.newSingleThreadExecutor();
-        f62 batchFactory = new f62(config.f, config.e, config.d);
-        return new g62(taskFactory, config.g, batchFactory, config.i, config.h, executorService);
+        BatchFactory batchFactory = new BatchFactory(config.f, config.e, config.d);
+        return new Service(taskFactory, config.g, batchFactory, config.i, config.h, executorService);
     }
 
     @Override
@@ -154,7 +156,7 @@ public final class SwitchingPolicy implements qw0, y74, pi1, d95, c47, mw7, i89,
      * Pairs each class with the a field of its partner type. A type that is not listed here gets
      * no entry from this method.
      */
-    public void registerAdapters(zh2 config) {
+    public void registerAdapters(AdapterRegistry config) {
         config.c(rgb.class, gya.a);
         config.c(nlb.class, sab.a);
         config.c(tgb.class, kya.a);

@@ -8,8 +8,8 @@ public final class s5b {
     /**
      * Returns the composition context that runs in the given lifecycle.
      */
-    public static rc3 a(View view, Lifecycle lifecycle) {
-        return new rc3(lifecycle);
+    public static CompositionContext a(View view, Lifecycle lifecycle) {
+        return new CompositionContext(lifecycle);
     }
 
     /**

@@ -30,7 +30,7 @@ class JobsTest {
     @Test
     fun providesByKind() {
         assertSame(f1.h, ProviderFactory(0).get())
-        val params = ProviderFactory(1).get() as c65
+        val params = ProviderFactory(1).get() as MemoryCacheParams
         val size = if (Runtime.getRuntime().maxMemory() < 33554432) 2097152 else 4194304
         assertEquals(listOf(size, Int.MAX_VALUE, size, size / 8),
             listOf(params.maxCacheSize, params.maxCacheEntries, params.maxEvictionQueueSize, params.maxCacheEntrySize))

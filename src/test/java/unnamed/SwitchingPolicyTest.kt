@@ -26,9 +26,9 @@ class SwitchingPolicyTest {
     @Test
     fun convertsModuleResults() {
         assertEquals("content://a/b", SwitchingPolicy.variant3.convertFromModuleResult(Uri.parse("content://a/b")))
-        assertEquals(w27.STRING, SwitchingPolicy.variant3.returnType)
+        assertEquals(ReturnType.STRING, SwitchingPolicy.variant3.returnType)
         assertEquals(mapOf("1" to "x"), policy.convertFromModuleResult(mapOf(1 to "x")))
-        assertEquals(w27.MAP, policy.returnType)
+        assertEquals(ReturnType.MAP, policy.returnType)
     }
 
     @Test
@@ -42,12 +42,12 @@ class SwitchingPolicyTest {
         val owner = object : LifecycleOwner { override val lifecycle = LifecycleRegistry.createUnsafe(this) }
         val root = FrameLayout(activity).apply { tag = owner }
         activity.setContentView(root)
-        val attached = v0(activity).also { root.addView(it) }
+        val attached = ComposeView(activity).also { root.addView(it) }
         assertSame(owner.lifecycle, policy.createCompositionContext(attached).lifecycle)
-        val orphan = v0(activity).also { activity.addContentView(it, FrameLayout.LayoutParams(1, 1)) }
+        val orphan = ComposeView(activity).also { activity.addContentView(it, FrameLayout.LayoutParams(1, 1)) }
         assertNull(policy.createCompositionContext(orphan))
 
-        val detached = v0(activity)
+        val detached = ComposeView(activity)
         val deferred = policy.createCompositionContext(detached)
         assertNull(deferred.lifecycle)
         root.addView(detached)
@@ -58,7 +58,7 @@ class SwitchingPolicyTest {
 
     @Test
     fun buildsServicesWithTheirOwnExecutors() {
-        val config = j52().apply { a = "a"; g = "g"; h = "h" }
+        val config = ServiceConfig().apply { a = "a"; g = "g"; h = "h" }
         val first = policy.buildService(config)
         val second = policy.buildService(config)
         assertEquals(listOf("a", "g", "h"), listOf(first.taskFactory.a, first.a, first.taskFactory.d))
@@ -82,7 +82,7 @@ class SwitchingPolicyTest {
 
     @Test
     fun registersAdaptersForListedClassesOnly() {
-        val config = zh2()
+        val config = AdapterRegistry()
         policy.registerAdapters(config)
         assertEquals(200, config.adapters.size)
         assertSame(gya.a, config.adapters[rgb::class.java])

@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * A service config.
- */
-public final class j52 {
+public final class ServiceConfig {
     public Object a, b, c, d, e, f, g, h, i;
 }

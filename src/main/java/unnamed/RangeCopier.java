@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface d95 {
+public interface RangeCopier {
     byte[] copyRange(byte[] from, int startIndex, int byteCount);
 }

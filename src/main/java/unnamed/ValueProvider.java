@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface y74 {
+public interface ValueProvider {
     Object provideValue(ky1 attacher);
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-public interface dt {
+public interface ChildMeasurer {
     void measureChildren(Density scope, int totalSize, int[] sizes, int[] outPositions);
 }

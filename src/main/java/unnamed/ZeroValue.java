@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface mw7 {
+public interface ZeroValue {
     float zero();
 }

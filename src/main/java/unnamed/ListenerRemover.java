@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Removes the listener from the view when run.
  */
-public final class wk4 implements Runnable {
+public final class ListenerRemover implements Runnable {
     private final View view;
     private final View.OnAttachStateChangeListener listener;
 
-    public wk4(View view, int kind, View.OnAttachStateChangeListener listener) {
+    public ListenerRemover(View view, int kind, View.OnAttachStateChangeListener listener) {
         this.view = view;
         this.listener = listener;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum w27 {
+public enum ReturnType {
     STRING,
     MAP
 }

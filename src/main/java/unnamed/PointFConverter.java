@@ -2,6 +2,6 @@ package unnamed;
 
 import android.graphics.PointF;
 
-public interface c47 {
+public interface PointFConverter {
     PointF toPointF(b95 point, int index);
 }

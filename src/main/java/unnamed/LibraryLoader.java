@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface n91 {
+public interface LibraryLoader {
     void loadLibrary(int flags, String path);
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Keeps an adapter for each class.
  */
-public final class zh2 {
+public final class AdapterRegistry {
     public final Map<Class<?>, Object> adapters = new HashMap<>();
 
     public void c(Class<?> type, Object adapter) {

@@ -2,13 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-/**
- * A composition context.
- */
-public class rc3 {
+public class CompositionContext {
     private final Lifecycle lifecycle;
 
-    public rc3(Lifecycle lifecycle) {
+    public CompositionContext(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface i89 {
+public interface EqualityPolicy {
     boolean areEqual(Object a, Object b);
 }

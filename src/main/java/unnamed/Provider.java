@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface t68 {
+public interface Provider {
     Object get();
 }

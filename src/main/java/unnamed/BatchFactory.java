@@ -1,12 +1,9 @@
 package unnamed;
 
-/**
- * A batch factory.
- */
-public final class f62 {
+public final class BatchFactory {
     public final Object a, b, c;
 
-    public f62(Object a, Object b, Object c) {
+    public BatchFactory(Object a, Object b, Object c) {
         this.a = a;
         this.b = b;
         this.c = c;

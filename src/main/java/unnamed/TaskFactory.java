@@ -1,12 +1,9 @@
 package unnamed;
 
-/**
- * A task factory.
- */
-public final class ie2 {
+public final class TaskFactory {
     public final Object a, b, c, d;
 
-    public ie2(Object a, Object b, Object c, Object d) {
+    public TaskFactory(Object a, Object b, Object c, Object d) {
         this.a = a;
         this.b = b;
         this.c = c;

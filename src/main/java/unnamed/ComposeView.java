@@ -3,11 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-/**
- * The compose view.
- */
-public class v0 extends View {
-    public v0(Context context) {
+public class ComposeView extends View {
+    public ComposeView(Context context) {
         super(context);
     }
 }

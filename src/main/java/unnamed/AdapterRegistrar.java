@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdapterRegistrar {
+    void registerAdapters(AdapterRegistry config);
+}

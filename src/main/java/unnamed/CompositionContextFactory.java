@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CompositionContextFactory {
+    CompositionContext createCompositionContext(ComposeView view);
+}

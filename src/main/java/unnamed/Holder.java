@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Holder {
+    public Object value;
+
+    public Holder(int i) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ModuleResultConverter {
+    Object convertFromModuleResult(Object value);
+
+    ReturnType getReturnType();
+}

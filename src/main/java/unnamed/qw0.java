@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface qw0 {
-    Object convertFromModuleResult(Object value);
-
-    w27 getReturnType();
-}
