@@ -76,8 +76,8 @@ public final class SwitchingPolicy implements ModuleResultConverter, ValueProvid
     }
 
     @Override
-    public Object provideValue(ky1 attacher) {
-        attacher.a(v95.class);
+    public Object provideValue(ComponentContainer attacher) {
+        attacher.get(v95.class);
         return new pa5(0);
     }
 
@@ -140,16 +140,16 @@ public final class SwitchingPolicy implements ModuleResultConverter, ValueProvid
     public void arrange(Density scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPosition) {
         // Only Ltr passes false. Every other direction, null included, passes true.
         if (layoutDirection == LayoutDirection.Ltr) {
-            gy3.d(totalSize, sizes, outPosition, false);
+            SpaceBetween.place(totalSize, sizes, outPosition, false);
         } else {
-            gy3.d(totalSize, sizes, outPosition, true);
+            SpaceBetween.place(totalSize, sizes, outPosition, true);
         }
     }
 
     @Override
     public void measureChildren(Density scope, int totalSize, int[] sizes, int[] outPositions) {
         // Always passes false, the same as the Ltr branch of arrange.
-        gy3.d(totalSize, sizes, outPositions, false);
+        SpaceBetween.place(totalSize, sizes, outPositions, false);
     }
 
     /**
@@ -432,8 +432,8 @@ public final class SwitchingPolicy implements ModuleResultConverter, ValueProvid
     }
 
     public void loadLibrary(int flags, String path) {
-        AtomicReference<qo5[]> listenersRef = so5.a;
-        qo5[] listeners = listenersRef.get();
+        AtomicReference<LibraryLoadListener[]> listenersRef = LibraryLoadListeners.all;
+        LibraryLoadListener[] listeners = listenersRef.get();
         if (listeners != null && listeners.length > 0) {
             throw null;
         }
@@ -441,7 +441,7 @@ public final class SwitchingPolicy implements ModuleResultConverter, ValueProvid
             // flags is not read. System.load expects an absolute file path.
             System.load(path);
         } finally {
-            qo5[] listenersAfter = listenersRef.get();
+            LibraryLoadListener[] listenersAfter = listenersRef.get();
             if (listenersAfter != null && listenersAfter.length > 0) {
                 throw null;
             }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ValueProvider {
-    Object provideValue(ky1 attacher);
+    Object provideValue(ComponentContainer attacher);
 }

@@ -33,7 +33,7 @@ class SwitchingPolicyTest {
 
     @Test
     fun providesValueFromContainer() {
-        assertTrue(policy.provideValue(ky1(mapOf(v95::class.java to v95()))) is pa5)
+        assertTrue(policy.provideValue(ComponentContainer(mapOf(v95::class.java to v95()))) is pa5)
     }
 
     @Test

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class gy3 {
+public final class SpaceBetween {
     /**
      * Places items with equal space between them, the first at 0 and the last flush with the end.
      * With reverse the items are laid out from the end of the array; a single item then sits at
      * the end.
      */
-    public static void d(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+    public static void place(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
         if (sizes.length == 0) {
             return;
         }

@@ -2,17 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
-/**
- * A component container.
- */
-public final class ky1 {
+public final class ComponentContainer {
     private final Map<Class<?>, Object> components;
 
-    public ky1(Map<Class<?>, Object> components) {
+    public ComponentContainer(Map<Class<?>, Object> components) {
         this.components = components;
     }
 
-    public Object a(Class<?> type) {
+    public Object get(Class<?> type) {
         return components.get(type);
     }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A library load listener.
- */
-public interface qo5 {
-}
