@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
+import java.util.Objects;
+
 public final class s5b {
     /**
      * Returns the composition context that runs in the given lifecycle.
@@ -16,9 +18,6 @@ public final class s5b {
      * Returns its argument, throwing NullPointerException for null.
      */
     public static <T> T b(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return Objects.requireNonNull(value);
     }
 }
