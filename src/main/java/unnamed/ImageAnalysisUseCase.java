@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.Surface;
+
 public final class ImageAnalysisUseCase {
     public final UseCaseConfig config = new UseCaseConfig();
     /**
@@ -12,6 +14,6 @@ public final class ImageAnalysisUseCase {
     }
 
     public void updateRotationDegrees() {
-        rotationDegrees = SurfaceRotation.toDegrees(config.getTargetRotation(0));
+        rotationDegrees = SurfaceRotation.toDegrees(config.getTargetRotation(Surface.ROTATION_0));
     }
 }
